@@ -37,7 +37,7 @@ public class EntityMixin_apoliSafe {
             }
             // Substring test on the lowercased simple class name, so any class whose name contains
             // one of these words matches.
-            String className = ((Object)self).getClass().getSimpleName().toLowerCase();
+            String className = self.getClass().getSimpleName().toLowerCase();
             if (className.contains("naga") || className.contains("hydra") || className.contains("segment") || className.contains("head") || className.contains("twilight")) {
                 ci.cancel();
                 return;
